@@ -129,6 +129,7 @@ public class RTest {
     public void styleableIndexesNameTheirAttrs() throws Exception {
         Map<String, Integer> attrs = ints(R.attr.class);
         assertKind("attr", attrs);
+        Map<String, Integer> indexConstants = ints(R.styleable.class);
         int indexes = 0;
         for (Field group : R.styleable.class.getFields()) {
             if (group.getType() != int[].class) {
@@ -136,7 +137,7 @@ public class RTest {
             }
             int[] ids = (int[]) group.get(null);
             int named = 0;
-            for (Map.Entry<String, Integer> e : ints(R.styleable.class).entrySet()) {
+            for (Map.Entry<String, Integer> e : indexConstants.entrySet()) {
                 if (e.getKey().startsWith(group.getName() + "_")) {
                     String attr = e.getKey().substring(group.getName().length() + 1);
                     assertEquals(e.getKey(), attrs.get(attr).intValue(), ids[e.getValue()]);
@@ -146,7 +147,7 @@ public class RTest {
             assertEquals(group.getName(), ids.length, named);
             indexes += named;
         }
-        assertEquals(ints(R.styleable.class).size(), indexes);
+        assertEquals(indexConstants.size(), indexes);
     }
 
     @Test

@@ -101,7 +101,13 @@ public class RTest {
         for (int id : colors.values()) {
             context.getColor(id);
         }
-        assertEquals(0xFFFFFFFF, context.getColor(R.color.white_trans_0));
+        for (Map.Entry<String, Integer> e : colors.entrySet()) {
+            if (e.getKey().startsWith("white_trans_")) {
+                int opaque = 100 - Integer.parseInt(e.getKey().substring("white_trans_".length()));
+                int alpha = (opaque * 255 + 50) / 100; // opaque% of 255, halves rounded up
+                assertEquals(e.getKey(), (alpha << 24) | 0xFFFFFF, context.getColor(e.getValue()));
+            }
+        }
         Map<String, Integer> integers = ints(R.integer.class);
         assertKind("integer", integers);
         for (int id : integers.values()) {
